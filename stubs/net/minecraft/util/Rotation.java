@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 (stubs/): only what the drwho mod calls, no Mojang code.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5 (stubs/): only what the drwho mod calls, no Mojang code.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}
