@@ -83,35 +83,54 @@ public class Main {
 			return;
 		if (line.startsWith("/")) {
 			minecraft.server.func_195571_aL().func_197059_a(minecraft.server.player.func_195051_bN(), line.substring(1));
-		} else if (words[0].equals("open")) {
-			open(minecraft, new ResourceLocation(argument));
-		} else if (words[0].equals("render")) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(argument));
-			if (type == null) {
-				System.out.println("Unknown entity type " + argument);
-				return;
-			}
-			Entity entity = type.create(minecraft.world);
-			entity.position = minecraft.field_71439_g.position;
-			minecraft.renderManager.renderEntity(entity);
-		} else if (words[0].equals("tabs")) {
-			printTabs();
-		} else if (!words[0].matches("click|type|key")) {
-			System.out.println("Unknown action: " + line);
-		} else if (screen == null) {
-			System.out.println("No screen is open");
-		} else if (words[0].equals("click")) {
-			mouseX = Integer.parseInt(argument.split("\\s+")[0]);
-			mouseY = Integer.parseInt(argument.split("\\s+")[1]);
-			screen.func_231044_a_(mouseX, mouseY, 0);
-		} else if (words[0].equals("type")) {
-			for (char character : argument.toCharArray())
-				screen.func_231042_a_(character, 0);
-		} else {
-			screen.func_231046_a_(Integer.parseInt(argument), 0, 0);
+			return;
 		}
-		if (minecraft.currentScreen != null && !line.startsWith("/") && !words[0].matches("render|tabs"))
+		switch (words[0]) {
+			case "render" :
+				render(minecraft, new ResourceLocation(argument));
+				return;
+			case "tabs" :
+				printTabs();
+				return;
+			case "open" :
+				open(minecraft, new ResourceLocation(argument));
+				break;
+			case "click" :
+			case "type" :
+			case "key" :
+				if (screen == null) {
+					System.out.println("No screen is open");
+					return;
+				}
+				if (words[0].equals("click")) {
+					mouseX = Integer.parseInt(argument.split("\\s+")[0]);
+					mouseY = Integer.parseInt(argument.split("\\s+")[1]);
+					screen.func_231044_a_(mouseX, mouseY, 0);
+				} else if (words[0].equals("type")) {
+					for (char character : argument.toCharArray())
+						screen.func_231042_a_(character, 0);
+				} else {
+					screen.func_231046_a_(Integer.parseInt(argument), 0, 0);
+				}
+				break;
+			default :
+				System.out.println("Unknown action: " + line);
+				return;
+		}
+		if (minecraft.currentScreen != null)
 			draw(minecraft.currentScreen);
+	}
+
+	/** The client renders one entity of the type at the player's position. */
+	private static void render(Minecraft minecraft, ResourceLocation name) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);
+		if (type == null) {
+			System.out.println("Unknown entity type " + name);
+			return;
+		}
+		Entity entity = type.create(minecraft.world);
+		entity.position = minecraft.field_71439_g.position;
+		minecraft.renderManager.renderEntity(entity);
 	}
 
 	/** The server opens the container for the player at the player's position; the client shows the screen registered for it. */
