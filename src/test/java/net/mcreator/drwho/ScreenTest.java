@@ -46,11 +46,7 @@ public class ScreenTest {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		Entity clientConsole = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("drwho:firstconsole")).create(minecraft.world);
 		minecraft.world.entities.add(clientConsole);
-		String drawn = Main.act("open drwho:guiconsoleroom");
-		assertTrue(drawn, drawn.contains("picture drwho:textures/guiconsoleroom.png") && drawn.contains("picture drwho:textures/tardis_screen2.png"));
-		assertTrue(drawn, drawn.contains("label \"CONSOLE ROOM LIST\""));
-		assertEquals(14, drawn.split("  button ").length - 1);
-		String clicked = click(drawn, "10th");
+		String clicked = click(Main.act("open drwho:guiconsoleroom"), "10th");
 		assertTrue(clicked, clicked.contains("server received ButtonPressedMessage{buttonID=11, x=0, y=4, z=0}"));
 		assertFalse(clicked, clicked.contains("Killed"));
 		for (String name : new String[]{"firstconsole", "twelfth_doctor_console", "eleventh_doctor_console", "tenth_doctor_console"})
@@ -82,14 +78,17 @@ public class ScreenTest {
 
 	@Test
 	public void everyScreenOpensDrawsSendsItsButtonsAndClosesOnEscape() {
-		String[][] screens = {{"guiconsoleroom", "GuiconsoleroomGuiWindow", "guiconsoleroom", "12th"},
-				{"mainpulatorgui", "MainpulatorguiGuiWindow (game paused)", "vortex_arms", "earth"},
-				{"planetguipage2", "Planetguipage2GuiWindow", "mars", "mars"}, {"questdoctorgui", "QuestdoctorguiGuiWindow", "doctot", "ok"},
-				{"temporalvortexgui", "TemporalvortexguiGuiWindow", "tunnel2", "skip"}};
+		String[][] screens = {{"guiconsoleroom", "GuiconsoleroomGuiWindow", "guiconsoleroom", "12th", "14", "CONSOLE ROOM LIST"},
+				{"mainpulatorgui", "MainpulatorguiGuiWindow (game paused)", "vortex_arms", "earth", "5", "vortex manipulator"},
+				{"planetguipage2", "Planetguipage2GuiWindow", "mars", "mars", "2", "x"},
+				{"questdoctorgui", "QuestdoctorguiGuiWindow", "doctot", "ok", "2", "quest-1 the plasmavore"},
+				{"temporalvortexgui", "TemporalvortexguiGuiWindow", "tunnel2", "skip", "1", ""}};
 		for (String[] screen : screens) {
 			String drawn = Main.act("open drwho:" + screen[0]);
 			assertTrue(drawn, drawn.startsWith("Opened screen " + screen[1] + "\n"));
 			assertTrue(drawn, drawn.contains("picture drwho:textures/" + screen[2] + ".png"));
+			assertEquals(drawn, Integer.parseInt(screen[4]), drawn.split("  button ").length - 1);
+			assertEquals(drawn, !screen[5].isEmpty(), drawn.contains("  label \"" + screen[5] + "\""));
 			assertFalse(drawn, drawn.contains("Failed to load texture"));
 			assertTrue(screen[0], click(drawn, screen[3]).contains("server received ButtonPressedMessage{buttonID=0, "));
 			assertEquals("Closed screen " + screen[1].split(" ")[0] + "\n", Main.act("key 256"));
