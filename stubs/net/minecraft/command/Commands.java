@@ -19,8 +19,9 @@ public class Commands {
 
 	public int func_197059_a(CommandSource source, String command) {
 		String[] args = command.trim().split("\\s+");
-		if (source.permissionLevel < 2 || !(args[0].equals("summon") && (args.length == 2 || args.length == 5) || args[0].equals("kill") && args.length == 2
-				|| command.trim().equals("data get entity @s"))) {
+		boolean known = args[0].equals("summon") && (args.length == 2 || args.length == 5) || args[0].equals("kill") && args.length == 2
+				|| command.trim().equals("data get entity @s");
+		if (!known || source.permissionLevel < 2) {
 			source.sendFeedback("Unknown or incomplete command, see below for error");
 			return 0;
 		}
