@@ -13,6 +13,14 @@ public class CompoundNBT {
 		tags.put(key, value);
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean func_74767_n(String key) {
+		return Byte.valueOf((byte) 1).equals(tags.get(key));
+	}
+
 	/** Puts a compound, or a list of doubles. */
 	public void put(String key, Object value) {
 		tags.put(key, value);

@@ -34,6 +34,16 @@ public class MinecraftServer {
 		System.out.println(player.getName() + " joined the game");
 	}
 
+	/** Saves and stops, then starts again on the same worlds: each one's saved data is written, unloaded and loaded again. */
+	public void restart() {
+		System.out.println("Stopping server, saving worlds");
+		for (ServerWorld world : worlds.values()) {
+			world.func_217481_x().saveAndUnload();
+			System.out.println("Loading world " + world.func_234923_W_());
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+		}
+	}
+
 	public Commands func_195571_aL() {
 		return commands;
 	}

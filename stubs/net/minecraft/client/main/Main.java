@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Loads the mod, starts the integrated server (--ground N: superflat ground up to y=N, default 3), then reads one action a line:
  * /summon, /kill, /data (server commands as the player), open <container type>, click <x> <y>, type <text>, key <glfw code>,
- * render <entity type>, tabs.
+ * render <entity type>, tabs, restart (the server saves, stops and starts again on the same worlds).
  */
 public class Main {
 	private static int mouseX, mouseY, windowId;
@@ -91,6 +91,10 @@ public class Main {
 				return;
 			case "tabs" :
 				printTabs();
+				return;
+			case "restart" :
+				minecraft.func_147108_a(null);
+				minecraft.server.restart();
 				return;
 			case "open" :
 				open(minecraft, new ResourceLocation(argument));

@@ -3,6 +3,7 @@ package net.mcreator.drwho;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,8 +24,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldTest {
 	private static List<String> placements(int ground) {
-		return Arrays.stream(Main.start("--ground", String.valueOf(ground)).split("\n")).filter(line -> line.startsWith("Placed structure"))
-				.collect(Collectors.toList());
+		return placements(Main.start("--ground", String.valueOf(ground)));
+	}
+
+	private static List<String> placements(String printed) {
+		return Arrays.stream(printed.split("\n")).filter(line -> line.startsWith("Placed structure")).collect(Collectors.toList());
 	}
 
 	private static List<String> placedAt(String pos) {
@@ -37,6 +41,14 @@ public class WorldTest {
 		assertEquals(placedAt("0 66 0"), placements(70));
 		assertEquals(placedAt("0 95 0"), placements(99));
 		assertEquals(Collections.emptyList(), placements(100));
+	}
+
+	@Test
+	public void theCrashedTardisIsPlacedOnlyOnTheWorldsFirstLoad() {
+		assertEquals(placedAt("0 66 0"), placements(70));
+		String restarted = Main.act("restart");
+		assertTrue(restarted.contains("Loading world minecraft:overworld"));
+		assertEquals(Collections.emptyList(), placements(restarted));
 	}
 
 	private static void assertBiome(String name, int waterFog, Block top, Block under, float depth) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.drwho.DrwhoMod;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -13,6 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +43,14 @@ public class CrashdutardisProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234918_g_) {
+			// Only on the world's first load: a flag kept in the world's saved data stops it being placed again on later loads
+			if (world instanceof ServerWorld) {
+				PlacedData placed = ((ServerWorld) world).func_217481_x().func_215752_a(PlacedData::new, PlacedData.NAME);
+				if (placed.placed)
+					return;
+				placed.placed = true;
+				placed.func_76185_a();
+			}
 			// Place the crashed TARDIS five blocks below the lowest non-solid block at x=0, z=0 between y=63 and y=100
 			if (world.func_180495_p(new BlockPos(0, 63, 0)).func_200132_m()) {
 				if (world.func_180495_p(new BlockPos(0, 64, 0)).func_200132_m()) {
@@ -634,6 +644,26 @@ public class CrashdutardisProcedure {
 					}
 				}
 			}
+		}
+	}
+
+	public static class PlacedData extends WorldSavedData {
+		public static final String NAME = "drwho_crashdutardis";
+		public boolean placed;
+
+		public PlacedData() {
+			super(NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			placed = nbt.func_74767_n("placed");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74757_a("placed", placed);
+			return nbt;
 		}
 	}
 }
