@@ -20,7 +20,7 @@ public class CosmeticsItemGroup extends DrwhoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChemiseetfezItem.body, (int) (1));
+				return new ItemStack(ChemiseetfezItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class GalifreyItemGroup extends DrwhoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196611_F, (int) (1));
+				return new ItemStack(Blocks.field_196611_F, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class TardiscItemGroup extends DrwhoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TardissItem.block, (int) (1));
+				return new ItemStack(TardissItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class DalekRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DalekEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new DalekRenderer.Modeldalek_remake(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new DalekRenderer.Modeldalek_remake(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("drwho:textures/dalek_remake_2.png");
