@@ -88,7 +88,7 @@ public class TardisRenderer {
 			bone_r1.func_78784_a(13, 88).func_228303_a_(-13.0F, -44.0F, -6.0F, 1.0F, 43.0F, 12.0F, 0.0F, false);
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 
@@ -97,10 +97,10 @@ public class TardisRenderer {
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }
