@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.drwho.DrwhoModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -166,8 +165,7 @@ public class GalifreeforestBiome extends DrwhoModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockPos2 = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockPos2)) {
-								BlockState blockState = Blocks.field_201940_ji.func_176223_P();
-								func_227423_a_(world, blockPos2, blockState, blockpos_list, mutablebb);
+								func_227423_a_(world, blockPos2, Blocks.field_201940_ji.func_176223_P(), blockpos_list, mutablebb);
 							}
 						}
 					}
