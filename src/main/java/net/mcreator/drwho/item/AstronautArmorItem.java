@@ -71,25 +71,25 @@ public class AstronautArmorItem extends DrwhoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(CosmeticsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "drwho:textures/models/armor/" + "astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "drwho:textures/models/armor/astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astronaut_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(CosmeticsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "drwho:textures/models/armor/" + "astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "drwho:textures/models/armor/astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astronaut_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(CosmeticsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "drwho:textures/models/armor/" + "astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "drwho:textures/models/armor/astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astronaut_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(CosmeticsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "drwho:textures/models/armor/" + "astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "drwho:textures/models/armor/astronaut_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astronaut_armor_boots"));
 	}
